@@ -1,0 +1,7 @@
+// Stand-in for Items.
+package net.minecraft.init;
+import net.minecraft.item.Item;
+public class Items
+{
+	public static final Item field_151025_P = new Item(), field_151117_aB = new Item();
+}

@@ -1,0 +1,3 @@
+// Stand-in for IChunkGenerator.
+package net.minecraft.world.chunk;
+public interface IChunkGenerator {}

@@ -1,0 +1,3 @@
+// Stand-in for IChunkProvider.
+package net.minecraft.world.chunk;
+public interface IChunkProvider {}

@@ -1,0 +1,3 @@
+// Stand-in for FMLPostInitializationEvent.
+package net.minecraftforge.fml.common.event;
+public class FMLPostInitializationEvent {}

@@ -1,0 +1,3 @@
+// Stand-in for FMLPreInitializationEvent.
+package net.minecraftforge.fml.common.event;
+public class FMLPreInitializationEvent {}
