@@ -1,0 +1,6 @@
+package ellevan.epicfood.proxy;
+
+public interface CommonProxy {
+
+	public void Init();
+}
