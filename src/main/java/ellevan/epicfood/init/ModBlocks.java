@@ -49,9 +49,9 @@ public class ModBlocks {
 		 // Register the block first, then its ItemBlock, so the block can appear as an inventory
 		 // item.
 		 GameRegistry.register(block);
-		 ItemBlock Item = new ItemBlock(block);
-		 Item.setRegistryName(block.getRegistryName());
-		 GameRegistry.register(Item);
+		 ItemBlock item = new ItemBlock(block);
+		 item.setRegistryName(block.getRegistryName());
+		 GameRegistry.register(item);
 	}
 	
 	
