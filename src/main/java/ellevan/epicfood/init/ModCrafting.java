@@ -19,7 +19,7 @@ public class ModCrafting {
 		GameRegistry.addSmelting(Items.field_151117_aB, new ItemStack(ModItems.cheese), 0.2f);
 		GameRegistry.addSmelting(ModItems.tomato, new ItemStack(ModItems.t_sauce), 0.7f);
 		GameRegistry.addSmelting(ModBlocks.netherfood, new ItemStack(ModItems.netherfoods), 1.9f);
-		GameRegistry.addSmelting(ModBlocks.endfood, new ItemStack(ModItems.ef), 2f);
+		GameRegistry.addSmelting(ModBlocks.endfood, new ItemStack(ModItems.endfood), 2f);
 		// One pizza takes a full 3x3 grid: three cheese on top, three sauce in the middle, three
 		// crust at the bottom.
 		GameRegistry.addShapedRecipe(new ItemStack(ModItems.pizza), "ccc", "ttt", "ppp", 'c', ModItems.cheese, 't', ModItems.t_sauce, 'p', ModItems.crust);

@@ -24,7 +24,7 @@ public class ModItems {
 	public static Item cheese;
 	public static Item t_sauce;
 	public static Item netherfoods;
-	public static Item ef;
+	public static Item endfood;
 	public static Item pizza;
 	public static Item corn;
 	/**
@@ -40,7 +40,7 @@ public class ModItems {
 		cheese = new ItemCheese();
 		t_sauce = new ItemT_Sauce();
 		netherfoods = new ItemNetherfoods();
-		ef = new ItemEndFood();
+		endfood = new ItemEndFood();
 		pizza = new ItemPizza();
 		corn = new ItemCorn();
 		
@@ -58,7 +58,7 @@ public class ModItems {
 		GameRegistry.register(cheese);
 		GameRegistry.register(t_sauce);
 		GameRegistry.register(netherfoods);
-		GameRegistry.register(ef);
+		GameRegistry.register(endfood);
 		GameRegistry.register(pizza);
 		GameRegistry.register(corn);
 	}
@@ -77,7 +77,7 @@ public class ModItems {
         registerRender(cheese);
         registerRender(t_sauce);
         registerRender(netherfoods);
-        registerRender(ef);
+        registerRender(endfood);
         registerRender(pizza);
         registerRender(corn);
     }
